@@ -66,9 +66,9 @@ public class AirSword extends Item {
     public InteractionResult use(Level level, Player playerIn, InteractionHand handIn) {
         // Config levels start at 1 but the amplifier starts at 0, so level 2 gives amplifier 1
         // (Jump Boost II). Durations are in ticks: 200 is ten seconds.
-        if(ConfigEffects.JUMP.get()) playerIn.addEffect(new MobEffectInstance(MobEffects.JUMP_BOOST, ConfigEffects.JUMP_DURATION.get(), ConfigEffects.JUMP_LEVEL.get()-1));
-        if(ConfigEffects.MOVEMENT_SPEED.get()) playerIn.addEffect(new MobEffectInstance(MobEffects.SPEED, ConfigEffects.MOVEMENT_SPEED_DURATION.get(), ConfigEffects.MOVEMENT_SPEED_LEVEL.get()-1));
-        if(ConfigEffects.SLOW_FALLING.get()) playerIn.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, ConfigEffects.SLOW_FALLING_DURATION.get(), ConfigEffects.SLOW_FALLING_LEVEL.get()-1));
+        if(ConfigEffects.JUMP.get()) playerIn.addEffect(new MobEffectInstance(MobEffects.JUMP_BOOST, (Integer) ConfigEffects.JUMP_DURATION.get(), (Integer) ConfigEffects.JUMP_LEVEL.get()-1));
+        if(ConfigEffects.MOVEMENT_SPEED.get()) playerIn.addEffect(new MobEffectInstance(MobEffects.SPEED, (Integer) ConfigEffects.MOVEMENT_SPEED_DURATION.get(), (Integer) ConfigEffects.MOVEMENT_SPEED_LEVEL.get()-1));
+        if(ConfigEffects.SLOW_FALLING.get()) playerIn.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, (Integer) ConfigEffects.SLOW_FALLING_DURATION.get(), (Integer) ConfigEffects.SLOW_FALLING_LEVEL.get()-1));
         // There is no cooldown here, so every use reapplies the enabled effects.
         return InteractionResult.PASS;
     }

@@ -66,9 +66,9 @@ public class EarthSword extends Item {
     public InteractionResult use(Level level, Player playerIn, InteractionHand handIn) {
         // Each effect's config level starts at 1 and has 1 taken off for the amplifier: level 1
         // gives amplifier 0 (effect I). Durations count ticks, 20 per second.
-        if(ConfigEffects.ABSORPTION.get()) playerIn.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, ConfigEffects.ABSORPTION_DURATION.get(), ConfigEffects.ABSORPTION_LEVEL.get()-1));
-        if(ConfigEffects.DAMAGE_RESISTANCE.get()) playerIn.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, ConfigEffects.DAMAGE_RESISTANCE_DURATION.get(), ConfigEffects.DAMAGE_RESISTANCE_LEVEL.get()-1));
-        if(ConfigEffects.DAMAGE_BOOST.get()) playerIn.addEffect(new MobEffectInstance(MobEffects.STRENGTH, ConfigEffects.DAMAGE_BOOST_DURATION.get(), ConfigEffects.DAMAGE_BOOST_LEVEL.get()-1));
+        if(ConfigEffects.ABSORPTION.get()) playerIn.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, (Integer) ConfigEffects.ABSORPTION_DURATION.get(), (Integer) ConfigEffects.ABSORPTION_LEVEL.get()-1));
+        if(ConfigEffects.DAMAGE_RESISTANCE.get()) playerIn.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, (Integer) ConfigEffects.DAMAGE_RESISTANCE_DURATION.get(), (Integer) ConfigEffects.DAMAGE_RESISTANCE_LEVEL.get()-1));
+        if(ConfigEffects.DAMAGE_BOOST.get()) playerIn.addEffect(new MobEffectInstance(MobEffects.STRENGTH, (Integer) ConfigEffects.DAMAGE_BOOST_DURATION.get(), (Integer) ConfigEffects.DAMAGE_BOOST_LEVEL.get()-1));
         // There is no cooldown, so repeated uses keep reapplying the enabled effects.
         return InteractionResult.PASS;
     }

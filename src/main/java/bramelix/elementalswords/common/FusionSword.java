@@ -75,29 +75,29 @@ public class FusionSword extends Item {
         // level 2 gives amplifier 1, which is effect II. Durations are in ticks, so 200 lasts 10
         // seconds.
         if (ConfigEffects.JUMP_F.get())
-            pPlayer.addEffect(new MobEffectInstance(MobEffects.JUMP_BOOST, ConfigEffects.JUMP_DURATION_F.get(), ConfigEffects.JUMP_F_LEVEL.get() - 1));
+            pPlayer.addEffect(new MobEffectInstance(MobEffects.JUMP_BOOST, (Integer) ConfigEffects.JUMP_DURATION_F.get(), (Integer) ConfigEffects.JUMP_F_LEVEL.get() - 1));
         if (ConfigEffects.MOVEMENT_SPEED_F.get())
-            pPlayer.addEffect(new MobEffectInstance(MobEffects.SPEED, ConfigEffects.MOVEMENT_SPEED_DURATION_F.get(), ConfigEffects.MOVEMENT_SPEED_F_LEVEL.get() - 1));
+            pPlayer.addEffect(new MobEffectInstance(MobEffects.SPEED, (Integer) ConfigEffects.MOVEMENT_SPEED_DURATION_F.get(), (Integer) ConfigEffects.MOVEMENT_SPEED_F_LEVEL.get() - 1));
         if (ConfigEffects.SLOW_FALLING_F.get())
-            pPlayer.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, ConfigEffects.SLOW_FALLING_DURATION_F.get(), ConfigEffects.SLOW_FALLING_F_LEVEL.get() - 1));
+            pPlayer.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, (Integer) ConfigEffects.SLOW_FALLING_DURATION_F.get(), (Integer) ConfigEffects.SLOW_FALLING_F_LEVEL.get() - 1));
         if (ConfigEffects.ABSORPTION_F.get())
-            pPlayer.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, ConfigEffects.ABSORPTION_DURATION_F.get(), ConfigEffects.ABSORPTION_F_LEVEL.get() - 1));
+            pPlayer.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, (Integer) ConfigEffects.ABSORPTION_DURATION_F.get(), (Integer) ConfigEffects.ABSORPTION_F_LEVEL.get() - 1));
         if (ConfigEffects.DAMAGE_RESISTANCE_F.get())
-            pPlayer.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, ConfigEffects.DAMAGE_RESISTANCE_DURATION_F.get(), ConfigEffects.DAMAGE_RESISTANCE_F_LEVEL.get() - 1));
+            pPlayer.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, (Integer) ConfigEffects.DAMAGE_RESISTANCE_DURATION_F.get(), (Integer) ConfigEffects.DAMAGE_RESISTANCE_F_LEVEL.get() - 1));
         if (ConfigEffects.DAMAGE_BOOST_F.get())
-            pPlayer.addEffect(new MobEffectInstance(MobEffects.STRENGTH, ConfigEffects.DAMAGE_BOOST_DURATION_F.get(), ConfigEffects.DAMAGE_BOOST_F_LEVEL.get() - 1));
+            pPlayer.addEffect(new MobEffectInstance(MobEffects.STRENGTH, (Integer) ConfigEffects.DAMAGE_BOOST_DURATION_F.get(), (Integer) ConfigEffects.DAMAGE_BOOST_F_LEVEL.get() - 1));
         if (ConfigEffects.CONDUIT_POWER_F.get())
-            pPlayer.addEffect(new MobEffectInstance(MobEffects.CONDUIT_POWER, ConfigEffects.CONDUIT_POWER_DURATION_F.get(), ConfigEffects.CONDUIT_POWER_F_LEVEL.get() - 1));
+            pPlayer.addEffect(new MobEffectInstance(MobEffects.CONDUIT_POWER, (Integer) ConfigEffects.CONDUIT_POWER_DURATION_F.get(), (Integer) ConfigEffects.CONDUIT_POWER_F_LEVEL.get() - 1));
         if (ConfigEffects.DOLPHINS_GRACE_F.get())
-            pPlayer.addEffect(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, ConfigEffects.DOLPHINS_GRACE_DURATION_F.get(), ConfigEffects.DOLPHINS_GRACE_F_LEVEL.get() - 1));
+            pPlayer.addEffect(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, (Integer) ConfigEffects.DOLPHINS_GRACE_DURATION_F.get(), (Integer) ConfigEffects.DOLPHINS_GRACE_F_LEVEL.get() - 1));
         if (ConfigEffects.WATER_BREATHING_F.get())
-            pPlayer.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, ConfigEffects.WATER_BREATHING_DURATION_F.get(), ConfigEffects.WATER_BREATHING_F_LEVEL.get() - 1));
+            pPlayer.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, (Integer) ConfigEffects.WATER_BREATHING_DURATION_F.get(), (Integer) ConfigEffects.WATER_BREATHING_F_LEVEL.get() - 1));
         if (ConfigEffects.FIRE_RESISTANCE_F.get())
-            pPlayer.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, ConfigEffects.FIRE_RESISTANCE_DURATION_F.get(), ConfigEffects.FIRE_RESISTANCE_F_LEVEL.get() - 1));
+            pPlayer.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, (Integer) ConfigEffects.FIRE_RESISTANCE_DURATION_F.get(), (Integer) ConfigEffects.FIRE_RESISTANCE_F_LEVEL.get() - 1));
         if (ConfigEffects.HEALTH_BOOST_F.get())
-            pPlayer.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, ConfigEffects.HEALTH_BOOST_DURATION_F.get(), ConfigEffects.HEALTH_BOOST_F_LEVEL.get() - 1));
+            pPlayer.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, (Integer) ConfigEffects.HEALTH_BOOST_DURATION_F.get(), (Integer) ConfigEffects.HEALTH_BOOST_F_LEVEL.get() - 1));
         if (ConfigEffects.REGENERATION_F.get())
-            pPlayer.addEffect(new MobEffectInstance(MobEffects.REGENERATION, ConfigEffects.REGENERATION_DURATION_F.get(), ConfigEffects.REGENERATION_F_LEVEL.get() - 1));
+            pPlayer.addEffect(new MobEffectInstance(MobEffects.REGENERATION, (Integer) ConfigEffects.REGENERATION_DURATION_F.get(), (Integer) ConfigEffects.REGENERATION_F_LEVEL.get() - 1));
         // PASS is returned even after effects are applied, so every use call adds the enabled
         // effects again without consuming the interaction.
         return InteractionResult.PASS;

@@ -66,9 +66,9 @@ public class WaterSword extends Item {
     public InteractionResult use(Level level, Player playerIn, InteractionHand handIn) {
         // Levels start at 1 in the config and the amplifier starts at 0, so level 2 becomes
         // amplifier 1. Durations are ticks: 1200 is one minute.
-        if(ConfigEffects.CONDUIT_POWER.get()) playerIn.addEffect(new MobEffectInstance(MobEffects.CONDUIT_POWER, ConfigEffects.CONDUIT_POWER_DURATION.get(), ConfigEffects.CONDUIT_POWER_LEVEL.get()-1));
-        if(ConfigEffects.DOLPHINS_GRACE.get()) playerIn.addEffect(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, ConfigEffects.DOLPHINS_GRACE_DURATION.get(), ConfigEffects.DOLPHINS_GRACE_LEVEL.get()-1));
-        if(ConfigEffects.WATER_BREATHING.get()) playerIn.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, ConfigEffects.WATER_BREATHING_DURATION.get(), ConfigEffects.WATER_BREATHING_LEVEL.get()-1));
+        if(ConfigEffects.CONDUIT_POWER.get()) playerIn.addEffect(new MobEffectInstance(MobEffects.CONDUIT_POWER, (Integer) ConfigEffects.CONDUIT_POWER_DURATION.get(), (Integer) ConfigEffects.CONDUIT_POWER_LEVEL.get()-1));
+        if(ConfigEffects.DOLPHINS_GRACE.get()) playerIn.addEffect(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, (Integer) ConfigEffects.DOLPHINS_GRACE_DURATION.get(), (Integer) ConfigEffects.DOLPHINS_GRACE_LEVEL.get()-1));
+        if(ConfigEffects.WATER_BREATHING.get()) playerIn.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, (Integer) ConfigEffects.WATER_BREATHING_DURATION.get(), (Integer) ConfigEffects.WATER_BREATHING_LEVEL.get()-1));
         // No cooldown applies, so each use reapplies every enabled effect.
         return InteractionResult.PASS;
     }

@@ -1,4 +1,4 @@
-package bramelix.elementalswords.enums;
+package bramelix.elementalswords.util;
 
 import bramelix.elementalswords.config.ConfigSwordsParameters;
 
@@ -8,7 +8,7 @@ import java.util.function.Supplier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.ToolMaterial;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.ForgeConfigSpec;
@@ -17,7 +17,7 @@ import net.minecraftforge.common.ForgeConfigSpec;
  * Tier constants take, in order: blocks that drop nothing when mined, the config entry for
  * durability, mining speed, attack damage bonus, enchantability and a repair ingredient supplier.
  */
-public enum ModTiers implements Tier {
+public enum ModToolMaterial implements ToolMaterial {
 
     FIRE(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, ConfigSwordsParameters.FIRE_SWORD_DURABILITY, 2.0f, 0.0f, 22, () -> Ingredient.of(Items.BLAZE_POWDER)),
     WATER(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, ConfigSwordsParameters.WATER_SWORD_DURABILITY, 4.0f, 1.0f, 22, () -> Ingredient.of(Items.TURTLE_SCUTE)),
@@ -34,7 +34,7 @@ public enum ModTiers implements Tier {
     private final int enchantmentValue;
     private final Supplier<Ingredient> repairIngredient;
 
-    ModTiers(final TagKey incorrectBlocksForDrops, final ForgeConfigSpec.ConfigValue<Integer> uses, final float speed, final float atackDamageBonus, final int enchantmentValue, final Supplier repairIngredient) {
+    ModToolMaterial(final TagKey incorrectBlocksForDrops, final ForgeConfigSpec.ConfigValue<Integer> uses, final float speed, final float atackDamageBonus, final int enchantmentValue, final Supplier repairIngredient) {
         this.incorrectBlocksForDrops = incorrectBlocksForDrops;
         this.uses = uses;
         this.speed = speed;

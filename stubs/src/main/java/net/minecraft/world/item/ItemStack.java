@@ -1,0 +1,44 @@
+// Stand-in of the host (Minecraft, Forge, Mojang) so the mod builds and runs here; not the real class.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.ItemLike;
+
+/** One item with its damage; it is empty once broken. */
+public final class ItemStack {
+    private final Item item;
+    private int count = 1;
+    private int damage;
+
+    public ItemStack(ItemLike item) {
+        this.item = item.asItem();
+    }
+
+    public Item getItem() {
+        return item;
+    }
+
+    public boolean isEmpty() {
+        return count <= 0;
+    }
+
+    public int getDamageValue() {
+        return damage;
+    }
+
+    public int getMaxDamage() {
+        return item.getMaxDamage();
+    }
+
+    /** Adds damage to an item that has durability; at its last point the stack breaks. */
+    public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
+        if (getMaxDamage() <= 0 || isEmpty()) {
+            return;
+        }
+        damage += amount;
+        if (damage >= getMaxDamage()) {
+            count = 0;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft, Forge, Mojang) so the mod builds and runs here; not the real class.
+package net.minecraft.world.item;
+
+public enum TooltipFlag {
+    NORMAL
+}

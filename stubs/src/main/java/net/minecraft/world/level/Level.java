@@ -1,0 +1,5 @@
+// Stand-in of the host (Minecraft, Forge, Mojang) so the mod builds and runs here; not the real class.
+package net.minecraft.world.level;
+
+public class Level {
+}
