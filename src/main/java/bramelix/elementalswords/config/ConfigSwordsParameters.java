@@ -39,7 +39,7 @@ public class ConfigSwordsParameters {
 
         AIR_SWORD_ATTACK_SPEED = SERVER_BUILDER
                 .comment("Attack Speed of Air Sword")
-                .define("air_sword_attack_speed", -0.1f);
+                .define("air_sword_attack_speed", -0.1);
 
         // Keys are what the config file stores. Renaming one means a value saved under the old key
         // no longer reaches this field. The durability keys put the word first, unlike the damage
@@ -57,7 +57,7 @@ public class ConfigSwordsParameters {
 
         EARTH_SWORD_ATTACK_SPEED = SERVER_BUILDER
                 .comment("Attack Speed of Earth Sword")
-                .define("earth_sword_attack_speed", -2.4f);
+                .define("earth_sword_attack_speed", -2.4);
 
         EARTH_SWORD_DURABILITY = SERVER_BUILDER
                 .comment("Durability of Earth Sword")
@@ -72,7 +72,7 @@ public class ConfigSwordsParameters {
 
         FIRE_SWORD_ATTACK_SPEED = SERVER_BUILDER
                 .comment("Attack Speed of Fire Sword")
-                .define("fire_sword_attack_speed", -1.4f);
+                .define("fire_sword_attack_speed", -1.4);
 
         FIRE_SWORD_DURABILITY = SERVER_BUILDER
                 .comment("Durability of Fire Sword")
@@ -87,7 +87,7 @@ public class ConfigSwordsParameters {
 
         FUSION_SWORD_ATTACK_SPEED = SERVER_BUILDER
                 .comment("Attack Speed of Fusion Sword")
-                .define("fusion_sword_attack_speed", -0.6f);
+                .define("fusion_sword_attack_speed", -0.6);
 
         FUSION_SWORD_DURABILITY = SERVER_BUILDER
                 .comment("Durability of Fusion Sword")
@@ -102,7 +102,7 @@ public class ConfigSwordsParameters {
 
         WATER_SWORD_ATTACK_SPEED = SERVER_BUILDER
                 .comment("Attack Speed of Water Sword")
-                .define("water_sword_attack_speed", -0.9f);
+                .define("water_sword_attack_speed", -0.9);
 
         WATER_SWORD_DURABILITY = SERVER_BUILDER
                 .comment("Durability of Water Sword")
