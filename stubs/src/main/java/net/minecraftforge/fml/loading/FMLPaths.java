@@ -8,7 +8,6 @@ import java.nio.file.Path;
 
 /** Folders under the game folder, made when first asked for. */
 public enum FMLPaths {
-    GAMEDIR(""),
     CONFIGDIR("config");
 
     private static Path gameDir = Path.of(".");
