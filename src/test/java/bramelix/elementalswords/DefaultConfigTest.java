@@ -10,17 +10,15 @@ import bramelix.elementalswords.init.ItemInit;
 import bramelix.elementalswords.util.ModToolMaterial;
 import bramelix.elementalswords.util.interfaces.ModEquipmentAssets;
 
-import com.mojang.blaze3d.platform.InputConstants;
-
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.LivingEntity;
@@ -29,9 +27,8 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.item.component.TooltipDisplay;
 import net.minecraftforge.common.ToolActions;
+import net.minecraftforge.fml.Launcher;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -134,16 +131,13 @@ class DefaultConfigTest {
                 "Right-click: Conduit Power, Dolphin's Grace, Water Breathing.", "Right-click: Jump Boost, Speed, Slow Falling.",
                 "Right-click: Absorption, Resistance, Strength.", "Right-click: the effects of all four swords, Health Boost and Regeneration.");
         for (int i = 0; i < SWORDS.size(); i++) {
-            assertEquals(List.of("Hold Shift for details"), tooltip(ModRun.item(SWORDS.get(i)), false));
-            assertEquals(List.of(withShift.get(i)), tooltip(ModRun.item(SWORDS.get(i)), true));
+            assertEquals(List.of("Hold Shift for details"), tooltip(SWORDS.get(i), false));
+            assertEquals(List.of(withShift.get(i)), tooltip(SWORDS.get(i), true));
         }
     }
 
-    private static List<String> tooltip(Item sword, boolean shiftHeld) {
-        Minecraft.getInstance().getWindow().setKeyDown(InputConstants.KEY_LSHIFT, shiftHeld);
-        List<String> lines = new ArrayList<>();
-        sword.appendHoverText(new ItemStack(sword), Item.TooltipContext.EMPTY, TooltipDisplay.DEFAULT, line -> lines.add(line.getString()), TooltipFlag.NORMAL);
-        return lines;
+    private static List<String> tooltip(String sword, boolean shiftHeld) {
+        return Launcher.tooltip(ModRun.item(sword), shiftHeld).stream().map(Component::getString).toList();
     }
 
     @Test

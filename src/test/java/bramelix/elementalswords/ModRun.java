@@ -8,11 +8,7 @@ import java.util.Map;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.Launcher;
 
 /** Starts the mod as the launcher does, and plays a player with its swords. */
@@ -37,9 +33,6 @@ final class ModRun {
 
     /** The effects one right-click with the sword grants, as "EFFECT duration amplifier". */
     static List<String> rightClick(Item sword) {
-        Player player = new Player();
-        player.setMainHandItem(new ItemStack(sword));
-        sword.use(new Level(), player, InteractionHand.MAIN_HAND);
-        return player.getActiveEffects().stream().map(e -> e.effect() + " " + e.duration() + " " + e.amplifier()).toList();
+        return Launcher.rightClick(sword).getActiveEffects().stream().map(e -> e.effect() + " " + e.duration() + " " + e.amplifier()).toList();
     }
 }

@@ -87,12 +87,10 @@ public final class Launcher {
     private static void printSword(Identifier id, Item item) {
         System.out.println("== " + id + " \"" + item.getName().getString() + "\": durability " + item.getMaxDamage()
                 + ", damage " + item.getAttackDamage() + ", speed " + item.getAttackSpeed() + ", repair " + item.getRepairIngredient().items());
-        System.out.println("   tooltip: " + tooltip(item, false));
-        System.out.println("   tooltip, left Shift held: " + tooltip(item, true));
+        System.out.println("   tooltip: " + format(tooltip(item, false)));
+        System.out.println("   tooltip, left Shift held: " + format(tooltip(item, true)));
 
-        Player player = new Player();
-        player.setMainHandItem(new ItemStack(item));
-        item.use(new Level(), player, InteractionHand.MAIN_HAND);
+        Player player = rightClick(item);
         System.out.println("   right-click grants: " + player.getActiveEffects());
 
         LivingEntity target = new LivingEntity();
@@ -104,12 +102,24 @@ public final class Launcher {
                 + ", can strip: " + item.canPerformAction(stack, ToolActions.AXE_STRIP));
     }
 
-    private static String tooltip(Item item, boolean shiftHeld) {
+    /** A player holding the item right-clicks with it, as the game does; the player keeps what it was granted. */
+    public static Player rightClick(Item item) {
+        Player player = new Player();
+        player.setMainHandItem(new ItemStack(item));
+        item.use(new Level(), player, InteractionHand.MAIN_HAND);
+        return player;
+    }
+
+    /** The item's tooltip lines, built as the game builds them with left Shift held or not. */
+    public static List<Component> tooltip(Item item, boolean shiftHeld) {
         Minecraft.getInstance().getWindow().setKeyDown(InputConstants.KEY_LSHIFT, shiftHeld);
-        List<String> lines = new ArrayList<>();
-        item.appendHoverText(new ItemStack(item), Item.TooltipContext.EMPTY, TooltipDisplay.DEFAULT,
-                line -> lines.add(line.getString() + " (" + line.getStyle() + ")"), TooltipFlag.NORMAL);
+        List<Component> lines = new ArrayList<>();
+        item.appendHoverText(new ItemStack(item), Item.TooltipContext.EMPTY, TooltipDisplay.DEFAULT, lines::add, TooltipFlag.NORMAL);
         Minecraft.getInstance().getWindow().setKeyDown(InputConstants.KEY_LSHIFT, false);
-        return String.join(" | ", lines);
+        return lines;
+    }
+
+    private static String format(List<Component> lines) {
+        return String.join(" | ", lines.stream().map(line -> line.getString() + " (" + line.getStyle() + ")").toList());
     }
 }
