@@ -13,7 +13,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -41,7 +40,8 @@ public class FusionSword extends Item {
     }
 
     /**
-     * Left empty on purpose; the durability cost is taken in postHurtEnemy instead.
+     * Left empty on purpose; the durability cost is taken by the weapon that the material's sword
+     * properties add.
      */
     @Override
     public void hurtEnemy(ItemStack pStack, LivingEntity pTarget, LivingEntity pAttacker) {
@@ -49,8 +49,8 @@ public class FusionSword extends Item {
 
     @Override
     public void postHurtEnemy(ItemStack pStack, LivingEntity pTarget, LivingEntity pAttacker) {
-        // Each hit costs one durability point, charged to the attacker's main-hand slot.
-        pStack.hurtAndBreak(1, pAttacker, EquipmentSlot.MAINHAND);
+        // Each hit costs one durability point, charged to the attacker's main-hand slot by the
+        // weapon that the material's sword properties add, so none is charged here.
     }
 
     /**

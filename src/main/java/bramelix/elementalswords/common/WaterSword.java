@@ -13,7 +13,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -41,9 +40,8 @@ public class WaterSword extends Item {
     }
 
     public void postHurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-        // Each hit costs one point of main-hand durability, and the stack breaks when none is
-        // left.
-        stack.hurtAndBreak(1, attacker, EquipmentSlot.MAINHAND);
+        // Each hit costs one point of main-hand durability, taken by the weapon that the material's
+        // sword properties add, so none is taken here.
     }
 
     /**

@@ -18,7 +18,7 @@ import net.minecraftforge.common.ToolAction;
 
 /** An item type: what its properties set, and the hooks the game calls, which do nothing by default. */
 public class Item implements ItemLike {
-    private final Properties properties;
+    final Properties properties;
 
     public Item(Properties properties) {
         this.properties = properties;
@@ -86,6 +86,7 @@ public class Item implements ItemLike {
         int maxDamage;
         float attackDamage;
         float attackSpeed;
+        int durabilityPerHit;
         Ingredient repairIngredient;
 
         /** Nothing burns in the stand-in, so this changes nothing. */

@@ -31,6 +31,12 @@ public final class ItemStack {
         return item.getMaxDamage();
     }
 
+    /** After a hit: the weapon's durability cost, then the item's own hook. */
+    public void postHurtEnemy(LivingEntity target, LivingEntity attacker) {
+        hurtAndBreak(item.properties.durabilityPerHit, attacker, EquipmentSlot.MAINHAND);
+        item.postHurtEnemy(this, target, attacker);
+    }
+
     /** Adds damage to an item that has durability; at its last point the stack breaks. */
     public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
         if (getMaxDamage() <= 0 || isEmpty()) {

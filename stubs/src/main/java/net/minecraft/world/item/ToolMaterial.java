@@ -19,9 +19,13 @@ public interface ToolMaterial {
 
     Ingredient getRepairIngredient();
 
-    /** Durability and repair items from the material; damage is the given one plus the material's bonus. */
+    /**
+     * Durability and repair items from the material; damage is the given one plus the material's
+     * bonus; and a weapon that costs one durability a hit.
+     */
     default Item.Properties applySwordProperties(Item.Properties properties, float attackDamage, float attackSpeed) {
         properties.maxDamage = getUses();
+        properties.durabilityPerHit = 1;
         properties.attackDamage = attackDamage + getAttackDamageBonus();
         properties.attackSpeed = attackSpeed;
         properties.repairIngredient = getRepairIngredient();

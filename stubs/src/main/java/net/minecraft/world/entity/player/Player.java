@@ -20,7 +20,7 @@ public class Player extends LivingEntity {
     /**
      * A left-click on the target with the main-hand item, in the game's order: the item may take
      * the click over (onLeftClickEntity true); otherwise a living target is hit (hurtEnemy, then
-     * postHurtEnemy).
+     * postHurtEnemy, after the weapon's durability cost).
      */
     public void attack(Entity target) {
         Item item = mainHandItem.getItem();
@@ -29,7 +29,7 @@ public class Player extends LivingEntity {
         }
         if (target instanceof LivingEntity living) {
             item.hurtEnemy(mainHandItem, living, this);
-            item.postHurtEnemy(mainHandItem, living, this);
+            mainHandItem.postHurtEnemy(living, this);
         }
     }
 }
