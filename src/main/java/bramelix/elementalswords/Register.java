@@ -14,11 +14,16 @@ import net.minecraft.class_5321;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 /**
  * Static fields initialize top to bottom on first use of this class, so every sword is registered
  * then, and Config values are read only once, at that moment.
  */
 public class Register {
+    private static final Logger LOGGER = LoggerFactory.getLogger(Main.MOD_ID);
+
     /**
      * The key given to method_63686 and the id given to register are built from the same name
      * string, so keep the two in step when renaming an entry.
@@ -93,6 +98,6 @@ public class Register {
      * above.
      */
     public static void registerModBlocks() {
-        Main.LOGGER.info("Registering item for elementalswords");
+        LOGGER.info("Registering item for elementalswords");
     }
 }

@@ -12,7 +12,11 @@ import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 public class ModItemGroup {
+    private static final Logger LOGGER = LoggerFactory.getLogger(Main.MOD_ID);
 
     /**
      * Entries are produced inside this lambda, so the Config flags are read when the tab's
@@ -46,6 +50,6 @@ public class ModItemGroup {
      * Only logs; calling it initializes this class and so registers MOD_TAB.
      */
     public static void registerModItemGroups() {
-        Main.LOGGER.info("Registering Item Group for elementalswords");
+        LOGGER.info("Registering Item Group for elementalswords");
     }
 }
