@@ -68,7 +68,7 @@ public class AirSword extends Item {
         if(ConfigEffects.MOVEMENT_SPEED.get()) playerIn.addEffect(new MobEffectInstance(MobEffects.SPEED, (Integer) ConfigEffects.MOVEMENT_SPEED_DURATION.get(), (Integer) ConfigEffects.MOVEMENT_SPEED_LEVEL.get()-1));
         if(ConfigEffects.SLOW_FALLING.get()) playerIn.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, (Integer) ConfigEffects.SLOW_FALLING_DURATION.get(), (Integer) ConfigEffects.SLOW_FALLING_LEVEL.get()-1));
         // There is no cooldown here, so every use reapplies the enabled effects.
-        return InteractionResult.PASS;
+        return InteractionResult.SUCCESS;
     }
 
     @Override

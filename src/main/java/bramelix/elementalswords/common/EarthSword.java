@@ -68,7 +68,7 @@ public class EarthSword extends Item {
         if(ConfigEffects.DAMAGE_RESISTANCE.get()) playerIn.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, (Integer) ConfigEffects.DAMAGE_RESISTANCE_DURATION.get(), (Integer) ConfigEffects.DAMAGE_RESISTANCE_LEVEL.get()-1));
         if(ConfigEffects.DAMAGE_BOOST.get()) playerIn.addEffect(new MobEffectInstance(MobEffects.STRENGTH, (Integer) ConfigEffects.DAMAGE_BOOST_DURATION.get(), (Integer) ConfigEffects.DAMAGE_BOOST_LEVEL.get()-1));
         // There is no cooldown, so repeated uses keep reapplying the enabled effects.
-        return InteractionResult.PASS;
+        return InteractionResult.SUCCESS;
     }
 
     @Override

@@ -70,7 +70,7 @@ public class FireSword extends Item {
     public InteractionResult use(Level level, Player playerIn, InteractionHand handIn) {
         // Config level 1 becomes amplifier 0. The duration is in ticks, so 600 is thirty seconds.
         if(ConfigEffects.FIRE_RESISTANCE.get())playerIn.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, (Integer) ConfigEffects.FIRE_RESISTANCE_DURATION.get(), (Integer) ConfigEffects.FIRE_RESISTANCE_LEVEL.get()-1));
-        return InteractionResult.PASS;
+        return InteractionResult.SUCCESS;
     }
 
     @Override

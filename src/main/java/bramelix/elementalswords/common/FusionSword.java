@@ -98,9 +98,9 @@ public class FusionSword extends Item {
             pPlayer.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, (Integer) ConfigEffects.HEALTH_BOOST_DURATION_F.get(), (Integer) ConfigEffects.HEALTH_BOOST_F_LEVEL.get() - 1));
         if (ConfigEffects.REGENERATION_F.get())
             pPlayer.addEffect(new MobEffectInstance(MobEffects.REGENERATION, (Integer) ConfigEffects.REGENERATION_DURATION_F.get(), (Integer) ConfigEffects.REGENERATION_F_LEVEL.get() - 1));
-        // PASS is returned even after effects are applied, so every use call adds the enabled
-        // effects again without consuming the interaction.
-        return InteractionResult.PASS;
+        // SUCCESS is returned once the effects are applied, so the use is consumed and the
+        // off-hand item is not used as well. Every use call adds the enabled effects again.
+        return InteractionResult.SUCCESS;
     }
 
     @Override

@@ -68,7 +68,7 @@ public class WaterSword extends Item {
         if(ConfigEffects.DOLPHINS_GRACE.get()) playerIn.addEffect(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, (Integer) ConfigEffects.DOLPHINS_GRACE_DURATION.get(), (Integer) ConfigEffects.DOLPHINS_GRACE_LEVEL.get()-1));
         if(ConfigEffects.WATER_BREATHING.get()) playerIn.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, (Integer) ConfigEffects.WATER_BREATHING_DURATION.get(), (Integer) ConfigEffects.WATER_BREATHING_LEVEL.get()-1));
         // No cooldown applies, so each use reapplies every enabled effect.
-        return InteractionResult.PASS;
+        return InteractionResult.SUCCESS;
     }
 
     @Override

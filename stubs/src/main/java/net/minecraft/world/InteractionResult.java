@@ -2,5 +2,6 @@
 package net.minecraft.world;
 
 public enum InteractionResult {
-    PASS
+    PASS,
+    SUCCESS
 }
