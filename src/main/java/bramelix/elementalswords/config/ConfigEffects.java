@@ -147,7 +147,7 @@ public class ConfigEffects {
         WATER_BREATHING_DURATION = SERVER_BUILDER.comment("Water Breathing Effect Duration").define("water_breathing_effect_duration", 6000);
         SERVER_BUILDER.pop();
 
-        SERVER_BUILDER.comment("Water Sword Effects").push("water_sword_effects");
+        SERVER_BUILDER.comment("Water Sword Level Effects").push("water_sword_level_effects");
         CONDUIT_POWER_LEVEL = SERVER_BUILDER.comment("Level of Conduit Power Effect").define("level_conduit_power_effect", 5);
         DOLPHINS_GRACE_LEVEL = SERVER_BUILDER.comment("Level of Dolphins Grace Effect").define("level_dolphins_grace_effect", 5);
         WATER_BREATHING_LEVEL = SERVER_BUILDER.comment("Level of Water Breathing Effect").define("level_water_breathing_effect", 5);
