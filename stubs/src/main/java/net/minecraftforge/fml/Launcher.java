@@ -66,9 +66,9 @@ public final class Launcher {
 
     /**
      * Checks META-INF/mods.toml for the class's mod id, loads the mod's lang file, constructs the
-     * mod with its config folder under gameDir, and fires registration. Returns the mod id.
+     * mod with its config folder under gameDir, and fires registration.
      */
-    public static String start(Path gameDir, String modClassName) throws ReflectiveOperationException, IOException {
+    public static void start(Path gameDir, String modClassName) throws ReflectiveOperationException, IOException {
         FMLPaths.setGameDir(gameDir);
         Class<?> modClass = Class.forName(modClassName);
         String modId = modClass.getAnnotation(Mod.class).value();
@@ -81,7 +81,6 @@ public final class Launcher {
         Component.loadLanguage(modId);
         modClass.getConstructor().newInstance();
         FMLJavaModLoadingContext.get().getModBusGroup().post();
-        return modId;
     }
 
     private static void printSword(Identifier id, Item item) {
