@@ -26,6 +26,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolAction;
 import net.minecraftforge.common.ToolActions;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * A sword whose right-click grants absorption, resistance and strength, each switched on or off in
  * the config.
@@ -53,7 +55,7 @@ public class EarthSword extends Item {
         super.appendHoverText(itemStack, tooltipContext, tooltipDisplay, tooltipAdder, tooltipFlag);
         // Shift is polled whenever the tooltip is built, so the detail line and the hint swap
         // live.
-        if(InputConstants.isKeyDown(Minecraft.getInstance().getWindow(), 340)) { // shift key
+        if(InputConstants.isKeyDown(Minecraft.getInstance().getWindow(), GLFW.GLFW_KEY_LEFT_SHIFT)) {
             tooltipAdder.accept(Component.translatable("tooltip.earth_sword").withStyle(ChatFormatting.GRAY));
         } else {
             tooltipAdder.accept(Component.translatable("tooltip.hold_shift").withStyle(ChatFormatting.GRAY));

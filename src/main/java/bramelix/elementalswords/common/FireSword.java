@@ -27,6 +27,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolAction;
 import net.minecraftforge.common.ToolActions;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * A sword that sets left-clicked entities on fire and grants fire resistance on right-click.
  */
@@ -59,7 +61,7 @@ public class FireSword extends Item {
         super.appendHoverText(itemStack, tooltipContext, tooltipDisplay, tooltipAdder, tooltipFlag);
         // Shift is read each time the tooltip is built, so the text changes as the key is held or
         // released.
-        if(InputConstants.isKeyDown(Minecraft.getInstance().getWindow(), 340)) { // shift key
+        if(InputConstants.isKeyDown(Minecraft.getInstance().getWindow(), GLFW.GLFW_KEY_LEFT_SHIFT)) {
             tooltipAdder.accept(Component.translatable("tooltip.fire_sword").withStyle(ChatFormatting.GRAY));
         } else {
             tooltipAdder.accept(Component.translatable("tooltip.hold_shift").withStyle(ChatFormatting.GRAY));

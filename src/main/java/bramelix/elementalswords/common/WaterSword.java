@@ -26,6 +26,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolAction;
 import net.minecraftforge.common.ToolActions;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * A sword whose right-click grants conduit power, dolphin's grace and water breathing, each
  * switched on or off in the config.
@@ -53,7 +55,7 @@ public class WaterSword extends Item {
         super.appendHoverText(itemStack, tooltipContext, tooltipDisplay, tooltipAdder, tooltipFlag);
         // The tooltip is rebuilt on display, so holding Shift swaps the hint for the detail line
         // at once.
-        if(InputConstants.isKeyDown(Minecraft.getInstance().getWindow(), 340)) { // shift key
+        if(InputConstants.isKeyDown(Minecraft.getInstance().getWindow(), GLFW.GLFW_KEY_LEFT_SHIFT)) {
             tooltipAdder.accept(Component.translatable("tooltip.water_sword").withStyle(ChatFormatting.GRAY));
         } else {
             tooltipAdder.accept(Component.translatable("tooltip.hold_shift").withStyle(ChatFormatting.GRAY));
