@@ -27,14 +27,14 @@ public class Main {
 
         // TYPE_OF_SWORD picks one item set: 0 gives the plain swords and 1 the N_ ones. Any other
         // value registers no swords. A false crafting flag leaves that sword unregistered.
-        if(((Integer)ConfigSwords.TYPE_OF_SWORD.get())==0){
+        if(ConfigSwords.TYPE_OF_SWORD.get()==0){
             if(ConfigSwords.FIRE_SWORD_CRAFTING.get()) ItemInit.FIRE.register(thisBus);
             if(ConfigSwords.WATER_SWORD_CRAFTING.get()) ItemInit.WATER.register(thisBus);
             if(ConfigSwords.AIR_SWORD_CRAFTING.get()) ItemInit.AIR.register(thisBus);
             if(ConfigSwords.EARTH_SWORD_CRAFTING.get()) ItemInit.EARTH.register(thisBus);
             if(ConfigSwords.GOD_SWORD_CRAFTING.get()) ItemInit.GOD.register(thisBus);
         }
-        if(((Integer)ConfigSwords.TYPE_OF_SWORD.get())==1){
+        if(ConfigSwords.TYPE_OF_SWORD.get()==1){
             if(ConfigSwords.FIRE_SWORD_CRAFTING.get()) ItemInit.N_FIRE.register(thisBus);
             if(ConfigSwords.WATER_SWORD_CRAFTING.get()) ItemInit.N_WATER.register(thisBus);
             if(ConfigSwords.AIR_SWORD_CRAFTING.get()) ItemInit.N_AIR.register(thisBus);

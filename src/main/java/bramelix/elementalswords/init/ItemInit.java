@@ -56,22 +56,22 @@ public class ItemInit {
      * any other type makes the cast throw ClassCastException.
      */
     public static final RegistryObject<FireSword> FIRE_SWORD = FIRE.register("fire_sword",
-            () -> new FireSword(ModToolMaterial.FIRE, ((Integer) ConfigSwordsParameters.FIRE_SWORD_DAMAGE.get()).intValue(), ((Double) ConfigSwordsParameters.FIRE_SWORD_ATTACK_SPEED.get()).floatValue(),
+            () -> new FireSword(ModToolMaterial.FIRE, (Integer) ConfigSwordsParameters.FIRE_SWORD_DAMAGE.get(), ((Double) ConfigSwordsParameters.FIRE_SWORD_ATTACK_SPEED.get()).floatValue(),
                     new Item.Properties().fireResistant()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("elementalswords", "fire_sword")))));
 
     public static final RegistryObject<WaterSword> WATER_SWORD = WATER.register("water_sword",
-            () -> new WaterSword(ModToolMaterial.WATER, ((Integer) ConfigSwordsParameters.WATER_SWORD_DAMAGE.get()).intValue(), ((Double) ConfigSwordsParameters.WATER_SWORD_ATTACK_SPEED.get()).floatValue(),
+            () -> new WaterSword(ModToolMaterial.WATER, (Integer) ConfigSwordsParameters.WATER_SWORD_DAMAGE.get(), ((Double) ConfigSwordsParameters.WATER_SWORD_ATTACK_SPEED.get()).floatValue(),
                     new Item.Properties().fireResistant()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("elementalswords", "water_sword")))));
 
     public static final RegistryObject<AirSword> AIR_SWORD = AIR.register("air_sword",
-            () -> new AirSword(ModToolMaterial.AIR, ((Integer) ConfigSwordsParameters.AIR_SWORD_DAMAGE.get()).intValue(), ((Double) ConfigSwordsParameters.AIR_SWORD_ATTACK_SPEED.get()).floatValue(),
+            () -> new AirSword(ModToolMaterial.AIR, (Integer) ConfigSwordsParameters.AIR_SWORD_DAMAGE.get(), ((Double) ConfigSwordsParameters.AIR_SWORD_ATTACK_SPEED.get()).floatValue(),
                     new Item.Properties().fireResistant()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("elementalswords", "air_sword")))));
 
     public static final RegistryObject<EarthSword> EARTH_SWORD = EARTH.register("earth_sword",
-            () -> new EarthSword(ModToolMaterial.EARTH, ((Integer) ConfigSwordsParameters.EARTH_SWORD_DAMAGE.get()).intValue(), ((Double) ConfigSwordsParameters.EARTH_SWORD_ATTACK_SPEED.get()).floatValue(),
+            () -> new EarthSword(ModToolMaterial.EARTH, (Integer) ConfigSwordsParameters.EARTH_SWORD_DAMAGE.get(), ((Double) ConfigSwordsParameters.EARTH_SWORD_ATTACK_SPEED.get()).floatValue(),
                     new Item.Properties().fireResistant()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("elementalswords", "earth_sword")))));
 
@@ -79,7 +79,7 @@ public class ItemInit {
      * The fusion sword goes into the GOD register, not a register named after it.
      */
     public static final RegistryObject<FusionSword> FUSION_SWORD = GOD.register("fusion_sword",
-            () -> new FusionSword(ModToolMaterial.FUSION, ((Integer) ConfigSwordsParameters.FUSION_SWORD_DAMAGE.get()).intValue(), ((Double) ConfigSwordsParameters.FUSION_SWORD_ATTACK_SPEED.get()).floatValue(),
+            () -> new FusionSword(ModToolMaterial.FUSION, (Integer) ConfigSwordsParameters.FUSION_SWORD_DAMAGE.get(), ((Double) ConfigSwordsParameters.FUSION_SWORD_ATTACK_SPEED.get()).floatValue(),
                     new Item.Properties().fireResistant()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("elementalswords", "fusion_sword")))));
 
@@ -88,22 +88,22 @@ public class ItemInit {
      * register differ. The same holds for each n_ sword below and its plain counterpart.
      */
     public static final RegistryObject<FireSword> N_FIRE_SWORD = N_FIRE.register("n_fire_sword",
-            () -> new FireSword(ModToolMaterial.FIRE, ((Integer) ConfigSwordsParameters.FIRE_SWORD_DAMAGE.get()).intValue(), ((Double) ConfigSwordsParameters.FIRE_SWORD_ATTACK_SPEED.get()).floatValue(),
+            () -> new FireSword(ModToolMaterial.FIRE, (Integer) ConfigSwordsParameters.FIRE_SWORD_DAMAGE.get(), ((Double) ConfigSwordsParameters.FIRE_SWORD_ATTACK_SPEED.get()).floatValue(),
                     new Item.Properties().fireResistant()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("elementalswords", "n_fire_sword")))));
 
     public static final RegistryObject<WaterSword> N_WATER_SWORD = N_WATER.register("n_water_sword",
-            () -> new WaterSword(ModToolMaterial.WATER, ((Integer) ConfigSwordsParameters.WATER_SWORD_DAMAGE.get()).intValue(), ((Double) ConfigSwordsParameters.WATER_SWORD_ATTACK_SPEED.get()).floatValue(),
+            () -> new WaterSword(ModToolMaterial.WATER, (Integer) ConfigSwordsParameters.WATER_SWORD_DAMAGE.get(), ((Double) ConfigSwordsParameters.WATER_SWORD_ATTACK_SPEED.get()).floatValue(),
                     new Item.Properties().fireResistant()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("elementalswords", "n_water_sword")))));
 
     public static final RegistryObject<AirSword> N_AIR_SWORD = N_AIR.register("n_air_sword",
-            () -> new AirSword(ModToolMaterial.AIR, ((Integer) ConfigSwordsParameters.AIR_SWORD_DAMAGE.get()).intValue(), ((Double) ConfigSwordsParameters.AIR_SWORD_ATTACK_SPEED.get()).floatValue(),
+            () -> new AirSword(ModToolMaterial.AIR, (Integer) ConfigSwordsParameters.AIR_SWORD_DAMAGE.get(), ((Double) ConfigSwordsParameters.AIR_SWORD_ATTACK_SPEED.get()).floatValue(),
                     new Item.Properties().fireResistant()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("elementalswords", "n_air_sword")))));
 
     public static final RegistryObject<EarthSword> N_EARTH_SWORD = N_EARTH.register("n_earth_sword",
-            () -> new EarthSword(ModToolMaterial.EARTH, ((Integer) ConfigSwordsParameters.EARTH_SWORD_DAMAGE.get()).intValue(), ((Double) ConfigSwordsParameters.EARTH_SWORD_ATTACK_SPEED.get()).floatValue(),
+            () -> new EarthSword(ModToolMaterial.EARTH, (Integer) ConfigSwordsParameters.EARTH_SWORD_DAMAGE.get(), ((Double) ConfigSwordsParameters.EARTH_SWORD_ATTACK_SPEED.get()).floatValue(),
                     new Item.Properties().fireResistant()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("elementalswords", "n_earth_sword")))));
 
@@ -111,7 +111,7 @@ public class ItemInit {
      * Takes the fusion settings and goes into N_GOD, mirroring FUSION_SWORD in GOD.
      */
     public static final RegistryObject<FusionSword> N_FUSION_SWORD = N_GOD.register("n_fusion_sword",
-            () -> new FusionSword(ModToolMaterial.FUSION, ((Integer) ConfigSwordsParameters.FUSION_SWORD_DAMAGE.get()).intValue(), ((Double) ConfigSwordsParameters.FUSION_SWORD_ATTACK_SPEED.get()).floatValue(),
+            () -> new FusionSword(ModToolMaterial.FUSION, (Integer) ConfigSwordsParameters.FUSION_SWORD_DAMAGE.get(), ((Double) ConfigSwordsParameters.FUSION_SWORD_ATTACK_SPEED.get()).floatValue(),
                     new Item.Properties().fireResistant()
                             .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("elementalswords", "n_fusion_sword")))));
 
