@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.ForgeConfigSpec;
 
 /**
- * Tier constants take, in order: blocks that drop nothing when mined, the config entry for
+ * Material constants take, in order: blocks that drop nothing when mined, the config entry for
  * durability, mining speed, attack damage bonus, enchantability and a repair ingredient supplier.
  */
 public enum ModToolMaterial implements ToolMaterial {
@@ -24,7 +24,7 @@ public enum ModToolMaterial implements ToolMaterial {
     AIR(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, ConfigSwordsParameters.AIR_SWORD_DURABILITY, 6.0f, 2.0f, 22, () -> Ingredient.of(Items.PHANTOM_MEMBRANE)),
     EARTH(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, ConfigSwordsParameters.EARTH_SWORD_DURABILITY, 8.0f, 3.0f, 22, () -> Ingredient.of(Items.NETHERITE_SCRAP)),
     /**
-     * Any one of the four elemental repair items repairs this tier.
+     * Any one of the four elemental repair items repairs this material.
      */
     FUSION(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, ConfigSwordsParameters.FUSION_SWORD_DURABILITY, 12.0f, 0.0f, 22, () -> Ingredient.of(Items.NETHERITE_SCRAP, Items.PHANTOM_MEMBRANE, Items.TURTLE_SCUTE, Items.BLAZE_POWDER));
     private final TagKey<Block> incorrectBlocksForDrops;
@@ -34,11 +34,11 @@ public enum ModToolMaterial implements ToolMaterial {
     private final int enchantmentValue;
     private final Supplier<Ingredient> repairIngredient;
 
-    ModToolMaterial(final TagKey incorrectBlocksForDrops, final ForgeConfigSpec.ConfigValue<Integer> uses, final float speed, final float atackDamageBonus, final int enchantmentValue, final Supplier repairIngredient) {
+    ModToolMaterial(final TagKey<Block> incorrectBlocksForDrops, final ForgeConfigSpec.ConfigValue<Integer> uses, final float speed, final float attackDamageBonus, final int enchantmentValue, final Supplier<Ingredient> repairIngredient) {
         this.incorrectBlocksForDrops = incorrectBlocksForDrops;
         this.uses = uses;
         this.speed = speed;
-        this.damage = atackDamageBonus;
+        this.damage = attackDamageBonus;
         this.enchantmentValue = enchantmentValue;
         // Fails at enum initialisation rather than at the first repair lookup.
         Objects.requireNonNull(repairIngredient);
