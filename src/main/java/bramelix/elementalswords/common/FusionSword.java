@@ -63,9 +63,9 @@ public class FusionSword extends Item {
         // Reads the left shift key directly from the client window each time the tooltip is built;
         // right shift does not switch the text.
         if (InputConstants.isKeyDown(Minecraft.getInstance().getWindow(), GLFW.GLFW_KEY_LEFT_SHIFT)) {
-            pTooltipAdder.accept((Component.translatable("tooltip.fusion_sword")).withStyle(ChatFormatting.GRAY));
+            pTooltipAdder.accept(Component.translatable("tooltip.fusion_sword").withStyle(ChatFormatting.GRAY));
         } else {
-            pTooltipAdder.accept((Component.translatable("tooltip.hold_shift")).withStyle(ChatFormatting.GRAY));
+            pTooltipAdder.accept(Component.translatable("tooltip.hold_shift").withStyle(ChatFormatting.GRAY));
         }
     }
 
