@@ -55,5 +55,5 @@ public class ConfigSwordParameters {
     @IConfig(config="elemental-swords-parameters-config", category="water_sword_parameters", key="waterSwordAttackSpeed", comment="Attack Speed of Water Sword")
     public static float waterSwordAttackSpeed = -0.9f;
     @IConfig(config="elemental-swords-parameters-config", category="water_sword_parameters", key="waterSwordDurability", comment="Durability of Water Sword")
-    public static int waterSwordDurability = 2000;;
+    public static int waterSwordDurability = 2000;
 }
