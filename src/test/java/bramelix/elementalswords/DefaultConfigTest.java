@@ -34,7 +34,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** A first start on an empty game folder: every job with the default config. */
+/** A first start on an empty game folder: each feature with the default config. */
 class DefaultConfigTest {
     private static final List<String> SWORDS = List.of("fire_sword", "water_sword", "air_sword", "earth_sword", "fusion_sword");
 
