@@ -12,21 +12,15 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.component.TooltipDisplay;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ToolAction;
 
 /** An item type: what its properties set, and the hooks the game calls, which do nothing by default. */
-public class Item implements ItemLike {
+public class Item {
     final Properties properties;
 
     public Item(Properties properties) {
         this.properties = properties;
-    }
-
-    @Override
-    public Item asItem() {
-        return this;
     }
 
     /** The name, from the lang key item.NAMESPACE.PATH of the id given by setId. */

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.ItemLike;
 
 /** One item with its damage; it is empty once broken. */
 public final class ItemStack {
@@ -11,8 +10,8 @@ public final class ItemStack {
     private int count = 1;
     private int damage;
 
-    public ItemStack(ItemLike item) {
-        this.item = item.asItem();
+    public ItemStack(Item item) {
+        this.item = item;
     }
 
     public Item getItem() {

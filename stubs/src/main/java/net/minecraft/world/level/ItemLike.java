@@ -1,8 +1,0 @@
-// Stand-in of the host (Minecraft, Forge, Mojang) so the mod builds and runs here; not the real class.
-package net.minecraft.world.level;
-
-import net.minecraft.world.item.Item;
-
-public interface ItemLike {
-    Item asItem();
-}
